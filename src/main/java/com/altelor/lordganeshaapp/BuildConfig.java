@@ -1,0 +1,5 @@
+package com.altelor.lordganeshaapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
